@@ -1,6 +1,6 @@
 package com.lantevik.plugin.entry;
 
-import com.lantevik.plugin.i;
+import com.lantevik.plugin.center.R$string;
 
 import java.util.ArrayList;
 
@@ -26,51 +26,51 @@ public class Function {
         // This static block runs the first time Function is used. The first constructor reads
         // PluginEntryView.selfContext, so that field must already be set. If it is null, class
         // initialization fails and Function stays unusable for the rest of the process.
-        list.add(new Function(0, i.b, "", 0, 0));
-        list.add(new Function(2, i.e, "", 2, 0));
-        list.add(new Function(3, i.c, "", 3, 0));
-        list.add(new Function(4, i.h, "", 4, 0));
-        list.add(new Function(5, i.i, "", 5, 0));
+        list.add(new Function(0, R$string.f1_hp, "", 0, 0));
+        list.add(new Function(2, R$string.f1_money, "", 2, 0));
+        list.add(new Function(3, R$string.f1_inv, "", 3, 0));
+        list.add(new Function(4, R$string.f1_wanted, "", 4, 0));
+        list.add(new Function(5, R$string.f1_wanted1, "", 5, 0));
         // Insertion order is display order: 8 comes before 6 here, and ids 1 and 7 are absent from
         // this group.
-        list.add(new Function(8, i.d, "", 8, 0));
-        list.add(new Function(6, i.g, "", 6, 0));
-        list.add(new Function(9, i.a, "", 9, 0));
-        list.add(new Function(10, i.f, "", 10, 0));
-        list1.add(new Function(0, i.u, "", 0, 1));
-        list1.add(new Function(1, i.r, "", 1, 1));
-        list1.add(new Function(2, i.p, "", 2, 1));
-        list1.add(new Function(3, i.n, "", 3, 1));
-        list1.add(new Function(7, i.q, "", 7, 1));
-        list1.add(new Function(8, i.l, "", 8, 1));
-        list1.add(new Function(9, i.m, "", 9, 1));
-        list1.add(new Function(11, i.o, "", 11, 1));
-        list1.add(new Function(12, i.s, "", 12, 1));
-        list1.add(new Function(13, i.k, "", 13, 1));
-        list1.add(new Function(14, i.t, "", 14, 1));
-        list1.add(new Function(15, i.j, "", 15, 1));
-        list2.add(new Function(0, i.E, "", 0, 2));
-        list2.add(new Function(1, i.D, "", 1, 2));
-        list2.add(new Function(2, i.v, "", 2, 2));
-        list2.add(new Function(3, i.z, "", 3, 2));
-        list2.add(new Function(4, i.y, "", 4, 2));
-        list2.add(new Function(5, i.w, "", 5, 2));
-        list2.add(new Function(6, i.C, "", 6, 2));
-        list2.add(new Function(7, i.A, "", 7, 2));
-        list2.add(new Function(9, i.x, "", 9, 2));
-        list2.add(new Function(10, i.B, "", 10, 2));
-        list3.add(new Function(0, i.H, "", 0, 3));
-        list3.add(new Function(1, i.I, "", 1, 3));
-        list3.add(new Function(2, i.K, "", 2, 3));
-        list3.add(new Function(3, i.J, "", 3, 3));
-        list3.add(new Function(4, i.F, "", 4, 3));
-        list3.add(new Function(6, i.G, "", 6, 3));
-        list4.add(new Function(4, i.N, "", 4, 4));
-        list4.add(new Function(5, i.O, "", 5, 4));
-        list4.add(new Function(6, i.P, "", 6, 4));
-        list4.add(new Function(7, i.Q, "", 7, 4));
-        list4.add(new Function(8, i.M, "", 8, 4));
-        list4.add(new Function(9, i.L, "", 9, 4));
+        list.add(new Function(8, R$string.f1_killself, "", 8, 0));
+        list.add(new Function(6, R$string.f1_unlockmap, "", 6, 0));
+        list.add(new Function(9, R$string.f1_endurance, "", 9, 0));
+        list.add(new Function(10, R$string.f1_skip, "", 10, 0));
+        list1.add(new Function(0, R$string.f2_tank, "", 0, 1));
+        list1.add(new Function(1, R$string.f2_plane, "", 1, 1));
+        list1.add(new Function(2, R$string.f2_parachute, "", 2, 1));
+        list1.add(new Function(3, R$string.f2_jetpack, "", 3, 1));
+        list1.add(new Function(7, R$string.f2_pink, "", 7, 1));
+        list1.add(new Function(8, R$string.f2_carbomb, "", 8, 1));
+        list1.add(new Function(9, R$string.f2_hearse, "", 9, 1));
+        list1.add(new Function(11, R$string.f2_monster_truck, "", 11, 1));
+        list1.add(new Function(12, R$string.f2_quad, "", 12, 1));
+        list1.add(new Function(13, R$string.f2_car, "", 13, 1));
+        list1.add(new Function(14, R$string.f2_suv, "", 14, 1));
+        list1.add(new Function(15, R$string.f2_bulldozer, "", 15, 1));
+        list2.add(new Function(0, R$string.f3_time_travel, "", 0, 2));
+        list2.add(new Function(1, R$string.f3_sunny, "", 1, 2));
+        list2.add(new Function(2, R$string.f3_cloudy, "", 2, 2));
+        list2.add(new Function(3, R$string.f3_rainy, "", 3, 2));
+        list2.add(new Function(4, R$string.f3_night, "", 4, 2));
+        list2.add(new Function(5, R$string.f3_dusk, "", 5, 2));
+        list2.add(new Function(6, R$string.f3_storm, "", 6, 2));
+        list2.add(new Function(7, R$string.f3_sandstorm, "", 7, 2));
+        list2.add(new Function(9, R$string.f3_fasttime, "", 9, 2));
+        list2.add(new Function(10, R$string.f3_slowtime, "", 10, 2));
+        list3.add(new Function(0, R$string.f4_gangland, "", 0, 3));
+        list3.add(new Function(1, R$string.f4_gangs, "", 1, 3));
+        list3.add(new Function(2, R$string.f4_village_people, "", 2, 3));
+        list3.add(new Function(3, R$string.f4_mayhem, "", 3, 3));
+        list3.add(new Function(4, R$string.f4_attack_me, "", 4, 3));
+        list3.add(new Function(6, R$string.f4_elvisLives, "", 6, 3));
+        list4.add(new Function(4, R$string.f5_weapon_set1, "", 4, 4));
+        list4.add(new Function(5, R$string.f5_weapon_set2, "", 5, 4));
+        list4.add(new Function(6, R$string.f5_weapon_set3, "", 6, 4));
+        list4.add(new Function(7, R$string.f5_weapon_set4, "", 7, 4));
+        list4.add(new Function(8, R$string.f5_weapon_gun, "", 8, 4));
+        list4.add(new Function(9, R$string.f5_weapon_Katana, "", 9, 4));
     }
 
     /**

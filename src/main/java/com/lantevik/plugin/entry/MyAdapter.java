@@ -6,8 +6,8 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.lantevik.plugin.a;
-import com.lantevik.plugin.g;
-import com.lantevik.plugin.h;
+import com.lantevik.plugin.center.R$id;
+import com.lantevik.plugin.center.R$layout;
 import com.lantevik.plugin.nativeutils.NativeUtils;
 
 import java.util.ArrayList;
@@ -83,10 +83,10 @@ class MyAdapter extends BaseAdapter {
         // Only new rows are inflated and given a holder. Recycled rows reuse the holder stored in
         // their tag.
         if (view == null) {
-            view = View.inflate(this.entryView.getContext(), h.a, null);
+            view = View.inflate(this.entryView.getContext(), R$layout.item, null);
             viewHolder = new ViewHolder(this);
-            viewHolder.i_cb = (TextView) view.findViewById(g.a);
-            viewHolder.i_tv = (TextView) view.findViewById(g.b);
+            viewHolder.i_cb = (TextView) view.findViewById(R$id.i_cb);
+            viewHolder.i_tv = (TextView) view.findViewById(R$id.i_tv);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

@@ -9,10 +9,10 @@ import android.widget.ListView;
 
 import com.lantevik.plugin.a;
 import com.lantevik.plugin.d;
-import com.lantevik.plugin.f;
-import com.lantevik.plugin.g;
-import com.lantevik.plugin.h;
-import com.lantevik.plugin.i;
+import com.lantevik.plugin.center.R$drawable;
+import com.lantevik.plugin.center.R$id;
+import com.lantevik.plugin.center.R$layout;
+import com.lantevik.plugin.center.R$string;
 
 import java.util.Vector;
 
@@ -46,17 +46,17 @@ public class PluginEntryView extends FrameLayout {
     }
 
     public Bitmap getIcon() {
-        return BitmapFactory.decodeResource(getResources(), f.a);
+        return BitmapFactory.decodeResource(getResources(), R$drawable.ic_gta);
     }
 
     public Vector getListinfo() {
-        // Each pairing matches init(). For example, the entry with 2 carries g.h, which is the
-        // button that shows list2, the type-2 group.
-        this.listinfo.add(new a(getContext(), "j3aDCHiqAJ", 0, i.R, "", 0, g.d));
-        this.listinfo.add(new a(getContext(), "JZxP1J0urG", 1, i.S, "", 1, g.e));
-        this.listinfo.add(new a(getContext(), "sIAsP5LxmS", 2, i.V, "", 2, g.h));
-        this.listinfo.add(new a(getContext(), "wBqILNYyB0", 3, i.T, "", 3, g.f));
-        this.listinfo.add(new a(getContext(), "xlLDkeHkc6", 4, i.U, "", 4, g.g));
+        // Each pairing matches init(). For example, the entry with 2 carries R$id.selete_weather,
+        // which is the button that shows list2, the type-2 group.
+        this.listinfo.add(new a(getContext(), "j3aDCHiqAJ", 0, R$string.selete_base, "", 0, R$id.selete_base));
+        this.listinfo.add(new a(getContext(), "JZxP1J0urG", 1, R$string.selete_car, "", 1, R$id.selete_car));
+        this.listinfo.add(new a(getContext(), "sIAsP5LxmS", 2, R$string.selete_weather, "", 2, R$id.selete_weather));
+        this.listinfo.add(new a(getContext(), "wBqILNYyB0", 3, R$string.selete_happy, "", 3, R$id.selete_happy));
+        this.listinfo.add(new a(getContext(), "xlLDkeHkc6", 4, R$string.selete_weapon, "", 4, R$id.selete_weapon));
         return this.listinfo;
     }
 
@@ -64,33 +64,33 @@ public class PluginEntryView extends FrameLayout {
      * Each button replaces the list with one group. list (type 0) is shown first.
      */
     public void init() {
-        inflate(getContext(), h.b, this);
-        findViewById(g.d).setOnClickListener(new OnClickListener() {
+        inflate(getContext(), R$layout.main, this);
+        findViewById(R$id.selete_base).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
                 adapter.addData(Function.list);
             }
         });
-        findViewById(g.e).setOnClickListener(new OnClickListener() {
+        findViewById(R$id.selete_car).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
                 adapter.addData(Function.list1);
             }
         });
-        findViewById(g.h).setOnClickListener(new OnClickListener() {
+        findViewById(R$id.selete_weather).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
                 adapter.addData(Function.list2);
             }
         });
-        findViewById(g.f).setOnClickListener(new OnClickListener() {
+        findViewById(R$id.selete_happy).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
                 adapter.addData(Function.list3);
             }
         });
-        findViewById(g.g).setOnClickListener(new OnClickListener() {
+        findViewById(R$id.selete_weapon).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
                 adapter.addData(Function.list4);
             }
         });
-        ((ListView) findViewById(g.c)).setAdapter(this.adapter);
+        ((ListView) findViewById(R$id.lv_functions)).setAdapter(this.adapter);
         this.adapter.addData(Function.list);
     }
 
