@@ -11,8 +11,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lantevik.plugin.a;
+import com.lantevik.plugin.center.PurchaseControl;
 import com.lantevik.plugin.center.R$id;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Vector;
 
 import org.junit.Before;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PluginEntryViewTest {
+    private final PurchaseControl control = new PurchaseControl();
     private PluginEntryView view;
     private ListAdapter adapter;
 
@@ -30,12 +34,25 @@ public class PluginEntryViewTest {
     public void openPanel() {
         // As the host does: the game's Activity stands for both contexts.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        view = new PluginEntryView(activity, activity, null);
+        view = new PluginEntryView(activity, activity, control);
         adapter = ((ListView) view.findViewById(R$id.lv_functions)).getAdapter();
     }
 
     private TextView row(int position, int id) {
         return (TextView) adapter.getView(position, null, null).findViewById(id);
+    }
+
+    /** Clicks a row's view and returns what the native stand-in printed. */
+    private String tap(int position, int id) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            row(position, id).performClick();
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString().trim();
     }
 
     @Test
@@ -76,5 +93,29 @@ public class PluginEntryViewTest {
         Bitmap icon = view.getIcon();
         assertEquals(48, icon.getWidth());
         assertEquals(48, icon.getHeight());
+    }
+
+    @Test
+    public void aTapRunsTheCheatOnlyAfterListinfoAndWhenItsGroupIsOwned() {
+        control.markOwned("JZxP1J0urG");
+        view.findViewById(R$id.selete_car).performClick();
+        assertEquals("", tap(4, R$id.i_tv));
+        view.getListinfo();
+        assertEquals("nativeDoCheat 7 1 0", tap(4, R$id.i_tv));
+        view.findViewById(R$id.selete_base).performClick();
+        assertEquals("", tap(0, R$id.i_tv));
+    }
+
+    @Test
+    public void eachTapOnAToggleRowFlipsItsState() {
+        Function toggle = new Function(20, "Toggle", "", 20, 0, 1);
+        Function.list.add(toggle);
+        try {
+            view.findViewById(R$id.selete_base).performClick();
+            assertEquals("nativeDoCheat 20 0 1", tap(9, R$id.i_cb));
+            assertEquals("nativeDoCheat 20 0 0", tap(9, R$id.i_cb));
+        } finally {
+            Function.list.remove(toggle);
+        }
     }
 }
