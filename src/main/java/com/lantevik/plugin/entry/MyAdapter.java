@@ -3,7 +3,6 @@ package com.lantevik.plugin.entry;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.lantevik.plugin.a;
 import com.lantevik.plugin.center.R$id;
@@ -73,20 +72,18 @@ class MyAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        boolean showText = true;
-        boolean showCheck = false;
         // Only new rows are inflated and given a holder. Recycled rows reuse the holder stored in
         // their tag.
         if (view == null) {
             view = View.inflate(this.entryView.getContext(), R$layout.item, null);
             viewHolder = new ViewHolder(this);
-            viewHolder.i_cb = (TextView) view.findViewById(R$id.i_cb);
-            viewHolder.i_tv = (TextView) view.findViewById(R$id.i_tv);
+            viewHolder.i_cb = view.findViewById(R$id.i_cb);
+            viewHolder.i_tv = view.findViewById(R$id.i_tv);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
@@ -95,18 +92,9 @@ class MyAdapter extends BaseAdapter {
             Function function = (Function) this.mList.get(position);
             viewHolder.i_cb.setText(function.getName());
             viewHolder.i_tv.setText(function.getName());
-            TextView textView = viewHolder.i_cb;
-            // toggle 1 shows only i_cb, and any other value shows only i_tv. In setVisibility, 0
-            // is View.VISIBLE and 8 is View.GONE.
-            if (function.getToggle() == 1) {
-                showCheck = true;
-            }
-            textView.setVisibility(showCheck ? 0 : 8);
-            TextView textView2 = viewHolder.i_tv;
-            if (function.getToggle() == 1) {
-                showText = false;
-            }
-            textView2.setVisibility(showText ? 0 : 8);
+            // toggle 1 shows only i_cb, and any other value shows only i_tv.
+            viewHolder.i_cb.setVisibility(function.getToggle() == 1 ? View.VISIBLE : View.GONE);
+            viewHolder.i_tv.setVisibility(function.getToggle() == 1 ? View.GONE : View.VISIBLE);
             setOnClickListener(viewHolder, function);
         }
         return view;
