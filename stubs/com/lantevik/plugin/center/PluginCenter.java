@@ -26,8 +26,8 @@ public class PluginCenter {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         PluginEntryView panel = new PluginEntryView(game, game, new PurchaseControl());
         game.setContentView(panel);
-        for (Object info : panel.getListinfo()) {
-            System.out.println("group " + ((a) info).p() + " commodity " + ((a) info).e());
+        for (a info : panel.getListinfo()) {
+            System.out.println("group " + info.p() + " commodity " + info.e());
         }
         Bitmap icon = panel.getIcon();
         System.out.println("icon " + icon.getWidth() + "x" + icon.getHeight());

@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * entry viewid equals nativeid.
  */
 public class Function {
-    public static final ArrayList list = new ArrayList();
-    public static final ArrayList list1 = new ArrayList();
-    public static final ArrayList list2 = new ArrayList();
-    public static final ArrayList list3 = new ArrayList();
-    public static final ArrayList list4 = new ArrayList();
+    public static final ArrayList<Function> list = new ArrayList<Function>();
+    public static final ArrayList<Function> list1 = new ArrayList<Function>();
+    public static final ArrayList<Function> list2 = new ArrayList<Function>();
+    public static final ArrayList<Function> list3 = new ArrayList<Function>();
+    public static final ArrayList<Function> list4 = new ArrayList<Function>();
     private String desc;
     private int nativeid;
     private int open;

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Shows one Function group at a time. addData replaces the rows rather than merging them.
  */
 class MyAdapter extends BaseAdapter {
-    private ArrayList mList = new ArrayList();
+    private ArrayList<Function> mList = new ArrayList<Function>();
     final PluginEntryView entryView;
     MyAdapter(PluginEntryView entryView) {
         this.entryView = entryView;
@@ -32,9 +32,9 @@ class MyAdapter extends BaseAdapter {
             public void onClick(View view) {
                 // Stops at the first listinfo entry whose p() equals this function's type, whether
                 // or not it is owned. If no entry matches, the tap does nothing.
-                Iterator it = entryView.listinfo.iterator();
+                Iterator<a> it = entryView.listinfo.iterator();
                 while (it.hasNext()) {
-                    a info = (a) it.next();
+                    a info = it.next();
                     if (info.p() != function.getType()) {
                         continue;
                     } else if (PluginEntryView.pluginControl.getIsOwned(info.e())) {
@@ -57,7 +57,7 @@ class MyAdapter extends BaseAdapter {
     /**
      * mList is cleared before the copy, so passing mList itself would leave the list empty.
      */
-    void addData(Collection collection) {
+    void addData(Collection<Function> collection) {
         this.mList.clear();
         this.mList.addAll(collection);
         notifyDataSetChanged();
@@ -89,7 +89,7 @@ class MyAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) view.getTag();
         }
         if (this.mList != null) {
-            Function function = (Function) this.mList.get(position);
+            Function function = this.mList.get(position);
             viewHolder.i_cb.setText(function.getName());
             viewHolder.i_tv.setText(function.getName());
             // toggle 1 shows only i_cb, and any other value shows only i_tv.

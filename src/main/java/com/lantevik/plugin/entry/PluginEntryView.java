@@ -26,7 +26,7 @@ public class PluginEntryView extends FrameLayout {
     public static Context selfContext;
     public static Context targetContext;
     MyAdapter adapter = new MyAdapter(this);
-    Vector listinfo = new Vector();
+    Vector<a> listinfo = new Vector<a>();
 
     public PluginEntryView(Context selfContext, Context targetContext, d pluginControl) {
         super(selfContext);
@@ -49,7 +49,7 @@ public class PluginEntryView extends FrameLayout {
         return BitmapFactory.decodeResource(getResources(), R$drawable.ic_gta);
     }
 
-    public Vector getListinfo() {
+    public Vector<a> getListinfo() {
         // Each pairing matches init(). For example, the entry with 2 carries R$id.selete_weather,
         // which is the button that shows list2, the type-2 group.
         this.listinfo.add(new a(getContext(), "j3aDCHiqAJ", 0, R$string.selete_base, "", 0, R$id.selete_base));
@@ -98,7 +98,7 @@ public class PluginEntryView extends FrameLayout {
         return 1;
     }
 
-    public void setListinfo(Vector listinfo) {
+    public void setListinfo(Vector<a> listinfo) {
         this.listinfo = listinfo;
     }
 }

@@ -78,11 +78,11 @@ public class PluginEntryViewTest {
 
     @Test
     public void listinfoPairsEachGroupTypeWithItsCommodity() {
-        Vector listinfo = view.getListinfo();
+        Vector<a> listinfo = view.getListinfo();
         String[] commodities = {"j3aDCHiqAJ", "JZxP1J0urG", "sIAsP5LxmS", "wBqILNYyB0", "xlLDkeHkc6"};
         assertEquals(5, listinfo.size());
         for (int type = 0; type < 5; type++) {
-            a info = (a) listinfo.get(type);
+            a info = listinfo.get(type);
             assertEquals(type, info.p());
             assertEquals(commodities[type], info.e());
         }
