@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * entry viewid equals nativeid.
  */
 public class Function {
-    public static final ArrayList<Function> list = new ArrayList<Function>();
-    public static final ArrayList<Function> list1 = new ArrayList<Function>();
-    public static final ArrayList<Function> list2 = new ArrayList<Function>();
-    public static final ArrayList<Function> list3 = new ArrayList<Function>();
-    public static final ArrayList<Function> list4 = new ArrayList<Function>();
+    public static final ArrayList<Function> baseList = new ArrayList<Function>();
+    public static final ArrayList<Function> carList = new ArrayList<Function>();
+    public static final ArrayList<Function> weatherList = new ArrayList<Function>();
+    public static final ArrayList<Function> happyList = new ArrayList<Function>();
+    public static final ArrayList<Function> weaponList = new ArrayList<Function>();
     private String desc;
     private int nativeid;
     private int open;
@@ -26,51 +26,51 @@ public class Function {
         // This static block runs the first time Function is used. The first constructor reads
         // PluginEntryView.selfContext, so that field must already be set. If it is null, class
         // initialization fails and Function stays unusable for the rest of the process.
-        list.add(new Function(0, R$string.f1_hp, "", 0, 0));
-        list.add(new Function(2, R$string.f1_money, "", 2, 0));
-        list.add(new Function(3, R$string.f1_inv, "", 3, 0));
-        list.add(new Function(4, R$string.f1_wanted, "", 4, 0));
-        list.add(new Function(5, R$string.f1_wanted1, "", 5, 0));
+        baseList.add(new Function(0, R$string.f1_hp, "", 0, 0));
+        baseList.add(new Function(2, R$string.f1_money, "", 2, 0));
+        baseList.add(new Function(3, R$string.f1_inv, "", 3, 0));
+        baseList.add(new Function(4, R$string.f1_wanted, "", 4, 0));
+        baseList.add(new Function(5, R$string.f1_wanted1, "", 5, 0));
         // Insertion order is display order: 8 comes before 6 here, and ids 1 and 7 are absent from
         // this group.
-        list.add(new Function(8, R$string.f1_killself, "", 8, 0));
-        list.add(new Function(6, R$string.f1_unlockmap, "", 6, 0));
-        list.add(new Function(9, R$string.f1_endurance, "", 9, 0));
-        list.add(new Function(10, R$string.f1_skip, "", 10, 0));
-        list1.add(new Function(0, R$string.f2_tank, "", 0, 1));
-        list1.add(new Function(1, R$string.f2_plane, "", 1, 1));
-        list1.add(new Function(2, R$string.f2_parachute, "", 2, 1));
-        list1.add(new Function(3, R$string.f2_jetpack, "", 3, 1));
-        list1.add(new Function(7, R$string.f2_pink, "", 7, 1));
-        list1.add(new Function(8, R$string.f2_carbomb, "", 8, 1));
-        list1.add(new Function(9, R$string.f2_hearse, "", 9, 1));
-        list1.add(new Function(11, R$string.f2_monster_truck, "", 11, 1));
-        list1.add(new Function(12, R$string.f2_quad, "", 12, 1));
-        list1.add(new Function(13, R$string.f2_car, "", 13, 1));
-        list1.add(new Function(14, R$string.f2_suv, "", 14, 1));
-        list1.add(new Function(15, R$string.f2_bulldozer, "", 15, 1));
-        list2.add(new Function(0, R$string.f3_time_travel, "", 0, 2));
-        list2.add(new Function(1, R$string.f3_sunny, "", 1, 2));
-        list2.add(new Function(2, R$string.f3_cloudy, "", 2, 2));
-        list2.add(new Function(3, R$string.f3_rainy, "", 3, 2));
-        list2.add(new Function(4, R$string.f3_night, "", 4, 2));
-        list2.add(new Function(5, R$string.f3_dusk, "", 5, 2));
-        list2.add(new Function(6, R$string.f3_storm, "", 6, 2));
-        list2.add(new Function(7, R$string.f3_sandstorm, "", 7, 2));
-        list2.add(new Function(9, R$string.f3_fasttime, "", 9, 2));
-        list2.add(new Function(10, R$string.f3_slowtime, "", 10, 2));
-        list3.add(new Function(0, R$string.f4_gangland, "", 0, 3));
-        list3.add(new Function(1, R$string.f4_gangs, "", 1, 3));
-        list3.add(new Function(2, R$string.f4_village_people, "", 2, 3));
-        list3.add(new Function(3, R$string.f4_mayhem, "", 3, 3));
-        list3.add(new Function(4, R$string.f4_attack_me, "", 4, 3));
-        list3.add(new Function(6, R$string.f4_elvisLives, "", 6, 3));
-        list4.add(new Function(4, R$string.f5_weapon_set1, "", 4, 4));
-        list4.add(new Function(5, R$string.f5_weapon_set2, "", 5, 4));
-        list4.add(new Function(6, R$string.f5_weapon_set3, "", 6, 4));
-        list4.add(new Function(7, R$string.f5_weapon_set4, "", 7, 4));
-        list4.add(new Function(8, R$string.f5_weapon_gun, "", 8, 4));
-        list4.add(new Function(9, R$string.f5_weapon_Katana, "", 9, 4));
+        baseList.add(new Function(8, R$string.f1_killself, "", 8, 0));
+        baseList.add(new Function(6, R$string.f1_unlockmap, "", 6, 0));
+        baseList.add(new Function(9, R$string.f1_endurance, "", 9, 0));
+        baseList.add(new Function(10, R$string.f1_skip, "", 10, 0));
+        carList.add(new Function(0, R$string.f2_tank, "", 0, 1));
+        carList.add(new Function(1, R$string.f2_plane, "", 1, 1));
+        carList.add(new Function(2, R$string.f2_parachute, "", 2, 1));
+        carList.add(new Function(3, R$string.f2_jetpack, "", 3, 1));
+        carList.add(new Function(7, R$string.f2_pink, "", 7, 1));
+        carList.add(new Function(8, R$string.f2_carbomb, "", 8, 1));
+        carList.add(new Function(9, R$string.f2_hearse, "", 9, 1));
+        carList.add(new Function(11, R$string.f2_monster_truck, "", 11, 1));
+        carList.add(new Function(12, R$string.f2_quad, "", 12, 1));
+        carList.add(new Function(13, R$string.f2_car, "", 13, 1));
+        carList.add(new Function(14, R$string.f2_suv, "", 14, 1));
+        carList.add(new Function(15, R$string.f2_bulldozer, "", 15, 1));
+        weatherList.add(new Function(0, R$string.f3_time_travel, "", 0, 2));
+        weatherList.add(new Function(1, R$string.f3_sunny, "", 1, 2));
+        weatherList.add(new Function(2, R$string.f3_cloudy, "", 2, 2));
+        weatherList.add(new Function(3, R$string.f3_rainy, "", 3, 2));
+        weatherList.add(new Function(4, R$string.f3_night, "", 4, 2));
+        weatherList.add(new Function(5, R$string.f3_dusk, "", 5, 2));
+        weatherList.add(new Function(6, R$string.f3_storm, "", 6, 2));
+        weatherList.add(new Function(7, R$string.f3_sandstorm, "", 7, 2));
+        weatherList.add(new Function(9, R$string.f3_fasttime, "", 9, 2));
+        weatherList.add(new Function(10, R$string.f3_slowtime, "", 10, 2));
+        happyList.add(new Function(0, R$string.f4_gangland, "", 0, 3));
+        happyList.add(new Function(1, R$string.f4_gangs, "", 1, 3));
+        happyList.add(new Function(2, R$string.f4_village_people, "", 2, 3));
+        happyList.add(new Function(3, R$string.f4_mayhem, "", 3, 3));
+        happyList.add(new Function(4, R$string.f4_attack_me, "", 4, 3));
+        happyList.add(new Function(6, R$string.f4_elvisLives, "", 6, 3));
+        weaponList.add(new Function(4, R$string.f5_weapon_set1, "", 4, 4));
+        weaponList.add(new Function(5, R$string.f5_weapon_set2, "", 5, 4));
+        weaponList.add(new Function(6, R$string.f5_weapon_set3, "", 6, 4));
+        weaponList.add(new Function(7, R$string.f5_weapon_set4, "", 7, 4));
+        weaponList.add(new Function(8, R$string.f5_weapon_gun, "", 8, 4));
+        weaponList.add(new Function(9, R$string.f5_weapon_Katana, "", 9, 4));
     }
 
     /**

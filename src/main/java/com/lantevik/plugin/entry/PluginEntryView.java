@@ -30,7 +30,7 @@ public class PluginEntryView extends FrameLayout {
 
     public PluginEntryView(Context selfContext, Context targetContext, d pluginControl) {
         super(selfContext);
-        // This must be assigned before init(). init() touches Function.list, whose static
+        // This must be assigned before init(). init() touches Function.baseList, whose static
         // initializer resolves names through selfContext.
         PluginEntryView.selfContext = selfContext;
         PluginEntryView.targetContext = targetContext;
@@ -51,7 +51,7 @@ public class PluginEntryView extends FrameLayout {
 
     public Vector<a> getListinfo() {
         // Each pairing matches init(). For example, the entry with 2 carries R$id.selete_weather,
-        // which is the button that shows list2, the type-2 group.
+        // which is the button that shows weatherList, the type-2 group.
         this.listinfo.add(new a(getContext(), "j3aDCHiqAJ", 0, R$string.selete_base, "", 0, R$id.selete_base));
         this.listinfo.add(new a(getContext(), "JZxP1J0urG", 1, R$string.selete_car, "", 1, R$id.selete_car));
         this.listinfo.add(new a(getContext(), "sIAsP5LxmS", 2, R$string.selete_weather, "", 2, R$id.selete_weather));
@@ -61,37 +61,37 @@ public class PluginEntryView extends FrameLayout {
     }
 
     /**
-     * Each button replaces the list with one group. list (type 0) is shown first.
+     * Each button replaces the list with one group. baseList (type 0) is shown first.
      */
     public void init() {
         inflate(getContext(), R$layout.main, this);
         findViewById(R$id.selete_base).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
-                adapter.addData(Function.list);
+                adapter.addData(Function.baseList);
             }
         });
         findViewById(R$id.selete_car).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
-                adapter.addData(Function.list1);
+                adapter.addData(Function.carList);
             }
         });
         findViewById(R$id.selete_weather).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
-                adapter.addData(Function.list2);
+                adapter.addData(Function.weatherList);
             }
         });
         findViewById(R$id.selete_happy).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
-                adapter.addData(Function.list3);
+                adapter.addData(Function.happyList);
             }
         });
         findViewById(R$id.selete_weapon).setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
-                adapter.addData(Function.list4);
+                adapter.addData(Function.weaponList);
             }
         });
         ((ListView) findViewById(R$id.lv_functions)).setAdapter(this.adapter);
-        this.adapter.addData(Function.list);
+        this.adapter.addData(Function.baseList);
     }
 
     public int isInGame() {

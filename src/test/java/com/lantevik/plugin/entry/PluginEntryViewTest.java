@@ -109,13 +109,13 @@ public class PluginEntryViewTest {
     @Test
     public void eachTapOnAToggleRowFlipsItsState() {
         Function toggle = new Function(20, "Toggle", "", 20, 0, 1);
-        Function.list.add(toggle);
+        Function.baseList.add(toggle);
         try {
             view.findViewById(R$id.selete_base).performClick();
             assertEquals("nativeDoCheat 20 0 1", tap(9, R$id.i_cb));
             assertEquals("nativeDoCheat 20 0 0", tap(9, R$id.i_cb));
         } finally {
-            Function.list.remove(toggle);
+            Function.baseList.remove(toggle);
         }
     }
 }
