@@ -39,7 +39,7 @@ public class PluginEntryViewTest {
     }
 
     private TextView row(int position, int id) {
-        return (TextView) adapter.getView(position, null, null).findViewById(id);
+        return adapter.getView(position, null, null).findViewById(id);
     }
 
     /** Clicks a row's view and returns what the native stand-in printed. */
